@@ -5,6 +5,9 @@ import java.util.List;
 import net.md_5.bungee.api.ChatColor;
 
 import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -71,6 +74,17 @@ public class Main extends JavaPlugin implements Listener {
                 // newline, so the kick reason starts on a second line.
                 player.kickPlayer(ChatColor.translateAlternateColorCodes('&',(getConfig().getString("Header") + getConfig().getString("KickMessage"))));
             }
+        }
+    }
+
+    public class Reload implements CommandExecutor {
+
+        @Override
+        public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
+            reloadConfig();
+            sender.sendMessage(ChatColor.translateAlternateColorCodes('&',
+                    "&7[&bBlacklisted&9Names&7] &fConfig has been reloaded!"));
+            return true;
         }
     }
 
