@@ -72,7 +72,7 @@ public class Main extends JavaPlugin implements Listener {
             if(names.contains(player.getDisplayName())){
                 // Colour codes are translated after joining, and the Header default ends in a
                 // newline, so the kick reason starts on a second line.
-                player.kickPlayer(ChatColor.translateAlternateColorCodes('&',(getConfig().getString("Header") + getConfig().getString("KickMessage"))));
+                player.kickPlayer(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Header") + getConfig().getString("KickMessage")));
             }
         }
     }
